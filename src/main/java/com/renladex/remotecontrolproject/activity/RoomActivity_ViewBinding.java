@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.UiThread;
 
-import butterknife.internal.b;
-import butterknife.internal.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.renladex.remotecontrolproject.R;
 import com.renladex.remotecontrolproject.base.BaseActivity_ViewBinding;
@@ -42,54 +42,54 @@ public class RoomActivity_ViewBinding extends BaseActivity_ViewBinding {
         this.target = target;
 
         View view;
-        view = c.b(source, R.id.ll_room_zhuwo, "field 'tv_room_zhuwo' and method 'roomClick'");
-        target.tv_room_zhuwo = c.a(view, R.id.ll_room_zhuwo, "field 'tv_room_zhuwo'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_zhuwo, "field 'tv_room_zhuwo' and method 'roomClick'");
+        target.tv_room_zhuwo = Utils.castView(view, R.id.ll_room_zhuwo, "field 'tv_room_zhuwo'", LinearLayout.class);
         view7f0903b5 = view;
         // All five rows forward the clicked view to the same roomClick method.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.roomClick(p0);
             }
         });
-        view = c.b(source, R.id.ll_room_ciwo, "field 'tv_room_ciwo' and method 'roomClick'");
-        target.tv_room_ciwo = c.a(view, R.id.ll_room_ciwo, "field 'tv_room_ciwo'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_ciwo, "field 'tv_room_ciwo' and method 'roomClick'");
+        target.tv_room_ciwo = Utils.castView(view, R.id.ll_room_ciwo, "field 'tv_room_ciwo'", LinearLayout.class);
         view7f0903b2 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.roomClick(p0);
             }
         });
-        view = c.b(source, R.id.ll_room_keting, "field 'tv_room_keting' and method 'roomClick'");
-        target.tv_room_keting = c.a(view, R.id.ll_room_keting, "field 'tv_room_keting'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_keting, "field 'tv_room_keting' and method 'roomClick'");
+        target.tv_room_keting = Utils.castView(view, R.id.ll_room_keting, "field 'tv_room_keting'", LinearLayout.class);
         view7f0903b3 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.roomClick(p0);
             }
         });
-        view = c.b(source, R.id.ll_room_canting, "field 'tv_room_canting' and method 'roomClick'");
-        target.tv_room_canting = c.a(view, R.id.ll_room_canting, "field 'tv_room_canting'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_canting, "field 'tv_room_canting' and method 'roomClick'");
+        target.tv_room_canting = Utils.castView(view, R.id.ll_room_canting, "field 'tv_room_canting'", LinearLayout.class);
         view7f0903b1 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.roomClick(p0);
             }
         });
-        view = c.b(source, R.id.ll_room_shufang, "field 'tv_room_shufang' and method 'roomClick'");
-        target.tv_room_shufang = c.a(view, R.id.ll_room_shufang, "field 'tv_room_shufang'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_shufang, "field 'tv_room_shufang' and method 'roomClick'");
+        target.tv_room_shufang = Utils.castView(view, R.id.ll_room_shufang, "field 'tv_room_shufang'", LinearLayout.class);
         view7f0903b4 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.roomClick(p0);
             }
         });
         // The container gets no click listener, so unbind only has to clear its field.
-        target.mExpressContainer = c.c(source, R.id.express_container, "field 'mExpressContainer'", FrameLayout.class);
+        target.mExpressContainer = Utils.findRequiredViewAsType(source, R.id.express_container, "field 'mExpressContainer'", FrameLayout.class);
     }
 
     @Override

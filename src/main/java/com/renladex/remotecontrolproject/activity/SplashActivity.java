@@ -73,7 +73,7 @@ public class SplashActivity extends AppCompatActivity implements OaidHelper.AppI
         Utils.fullScreen(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // 当前apk版本号，如果和之前保存的版本号不相等，则需要让用户重新同意隐私政策
         int versionCode = Utils.getVersionCode(this);
@@ -185,7 +185,7 @@ public class SplashActivity extends AppCompatActivity implements OaidHelper.AppI
     }
 
     private void initYouMeng() {
-        UMConfigure.init(getBaseContext(), "YOUR_UMENG_APPKEY", "vivo", UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.init(getBaseContext(), Constants.YOUMENKEY, "vivo", UMConfigure.DEVICE_TYPE_PHONE, "");
         UMConfigure.setLogEnabled(true);
 
     }
@@ -267,7 +267,7 @@ public class SplashActivity extends AppCompatActivity implements OaidHelper.AppI
 
     private void showXieYiDialog() {
         //首次进入
-        if (CommonDataCacheUtils.getData("fristopen_bool", true)) {
+        if (!CommonDataCacheUtils.getData("is_look_xieyi", false)) {
             //显示弹窗
             final ProtocolDialog dialog = new ProtocolDialog(this);
             dialog.setDialogCallBack(new BaseDialog.DialogCallBack() {

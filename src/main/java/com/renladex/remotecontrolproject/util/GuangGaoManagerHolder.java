@@ -33,6 +33,8 @@ public class GuangGaoManagerHolder {
                 .setAppId("YOUR_APP_ID")
                 .setAppName("手机遥控")
                 .setDebug(false)
+                .setPrivacyConfig(getPrivacyConfig())
+                .setConfigUserInfoForSegment(getConfigUserInfo())
                 .build();
     }
 

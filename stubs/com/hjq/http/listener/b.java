@@ -1,0 +1,10 @@
+package com.hjq.http.listener;
+
+/**
+ * Stand-in HTTP library: the answer, parsed into T, or the failure; both on the main thread.
+ */
+public interface b<T> {
+    void c(T result);
+
+    void e(Exception e);
+}
