@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the app's server, on this machine's loopback address. It answers the ad-switch list
+ * (app/switch) from a JSON data file read at each request, and takes event reports (app/event).
+ * Run: java -cp target/classes appserver.AppServer PORT SWITCH_FILE
+ */
 package appserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,11 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the app's server, on this machine's loopback address. It answers the ad-switch list
- * (app/switch) from a JSON data file read at each request, and takes event reports (app/event).
- * Run: java -cp target/classes appserver.AppServer PORT SWITCH_FILE
- */
 public class AppServer {
 
     private final HttpServer mServer;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the HTTP library (no registry serves it), under the names the app calls:
+ * c(context) gives a GET request to the server set with setServer.
+ */
 package com.hjq.http;
 
 import android.content.Context;
 
 import com.hjq.http.request.c;
 
-/**
- * Stand-in for the HTTP library (no registry serves it), under the names the app calls:
- * c(context) gives a GET request to the server set with setServer.
- */
 public final class b {
 
     private static String sServer;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the phone maker's device-identifier SDK, which stands for its native library and
+ * loads no native code. It answers on a thread of its own, with the device's ANDROID_ID as its OAID.
+ */
 package com.msa.oaid;
 
 import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
 
-/**
- * Stand-in for the phone maker's device-identifier SDK, which stands for its native library and
- * loads no native code. It answers on a thread of its own, with the device's ANDROID_ID as its OAID.
- */
 public class OaidSdk {
 
     public interface IdsListener {

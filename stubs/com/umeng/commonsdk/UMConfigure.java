@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the analytics service: keeps what it was started with and logs it while logging is
+ * on. It sends nothing.
+ */
 package com.umeng.commonsdk;
 
 import android.content.Context;
 import android.util.Log;
 
-/**
- * Stand-in for the analytics service: keeps what it was started with and logs it while logging is
- * on. It sends nothing.
- */
 public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;

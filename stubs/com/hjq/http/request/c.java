@@ -1,3 +1,7 @@
+/*
+ * Stand-in HTTP library: a GET request. f(api) sets what to ask; u(listener) sends it off the main
+ * thread and parses the JSON answer with Gson into the listener's type argument.
+ */
 package com.hjq.http.request;
 
 import android.os.Handler;
@@ -19,10 +23,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Stand-in HTTP library: a GET request. f(api) sets what to ask; u(listener) sends it off the main
- * thread and parses the JSON answer with Gson into the listener's type argument.
- */
 public class c {
 
     private final String mServer;

@@ -1,8 +1,8 @@
-package com.bytedance.msdk.api.v2;
-
-/**
+/*
  * Stand-in for the ad mediation SDK (an ad service, not rebuilt): the app's settings for it.
  */
+package com.bytedance.msdk.api.v2;
+
 public class GMAdConfig {
     String appId;
     String appName;

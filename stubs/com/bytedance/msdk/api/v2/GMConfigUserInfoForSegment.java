@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service, not rebuilt): user data handed on with the config.
+ */
 package com.bytedance.msdk.api.v2;
 
 import java.util.Map;
 
-/**
- * Stand-in for the ad mediation SDK (an ad service, not rebuilt): user data handed on with the config.
- */
 public class GMConfigUserInfoForSegment {
     String userId;
     String gender;

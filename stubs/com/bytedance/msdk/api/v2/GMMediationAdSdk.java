@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service, not rebuilt): init keeps the config; once started, each registered config callback runs on the main thread.
+ */
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
@@ -8,9 +11,6 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the ad mediation SDK (an ad service, not rebuilt): init keeps the config; once started, each registered config callback runs on the main thread.
- */
 public class GMMediationAdSdk {
 
     private static GMAdConfig sConfig;

@@ -1,8 +1,8 @@
-package com.bytedance.msdk.api.v2;
-
-/**
+/*
  * Stand-in for the ad mediation SDK (an ad service, not rebuilt): which ad network and code id to ask for a splash ad.
  */
+package com.bytedance.msdk.api.v2;
+
 public abstract class GMNetworkRequestInfo {
     protected final String appId;
     protected final String codeId;

@@ -1,8 +1,8 @@
-package com.bytedance.msdk.api.v2;
-
-/**
+/*
  * Stand-in for the ad mediation SDK (an ad service, not rebuilt): what the app allows it to collect.
  */
+package com.bytedance.msdk.api.v2;
+
 public interface GMPrivacyConfig {
     boolean isCanUsePhoneState();
 

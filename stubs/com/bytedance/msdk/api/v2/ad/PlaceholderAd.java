@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service, not rebuilt): what its ads share. A load answers on the main thread and fails only for an empty code id;
+ * an ad is a solid colour with a word.
+ */
 package com.bytedance.msdk.api.v2.ad;
 
 import android.content.Context;
@@ -9,10 +13,6 @@ import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
 
-/**
- * Stand-in for the ad mediation SDK (an ad service, not rebuilt): what its ads share. A load answers on the main thread and fails only for an empty code id;
- * an ad is a solid colour with a word.
- */
 public class PlaceholderAd {
 
     public static void post(Runnable runnable) {

@@ -1,8 +1,8 @@
-package com.bytedance.msdk.api.v2.slot;
-
-/**
+/*
  * Stand-in for the ad mediation SDK (an ad service, not rebuilt): the size a splash ad is shown at.
  */
+package com.bytedance.msdk.api.v2.slot;
+
 public class GMAdSlotSplash {
     public int width;
     public int height;

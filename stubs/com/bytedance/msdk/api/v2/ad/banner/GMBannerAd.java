@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service, not rebuilt): a banner ad, whose view the app places once it is loaded.
+ */
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
@@ -7,9 +10,6 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.PlaceholderAd;
 
-/**
- * Stand-in for the ad mediation SDK (an ad service, not rebuilt): a banner ad, whose view the app places once it is loaded.
- */
 public class GMBannerAd {
 
     private final String mAdUnitId;

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service, not rebuilt): an interstitial ad, shown over the activity and closed by a tap.
+ */
 package com.bytedance.msdk.api.v2.ad.interstitial;
 
 import android.app.Activity;
@@ -7,9 +10,6 @@ import android.view.View;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.PlaceholderAd;
 
-/**
- * Stand-in for the ad mediation SDK (an ad service, not rebuilt): an interstitial ad, shown over the activity and closed by a tap.
- */
 public class GMInterstitialAd {
 
     private final String mAdUnitId;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service, not rebuilt): a splash ad. Shown, it closes itself after three seconds (onAdDismiss); a tap skips it
+ * (onAdSkip).
+ */
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -11,10 +15,6 @@ import com.bytedance.msdk.api.v2.GMNetworkRequestInfo;
 import com.bytedance.msdk.api.v2.ad.PlaceholderAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-/**
- * Stand-in for the ad mediation SDK (an ad service, not rebuilt): a splash ad. Shown, it closes itself after three seconds (onAdDismiss); a tap skips it
- * (onAdSkip).
- */
 public class GMSplashAd {
 
     private final Activity mActivity;

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service, not rebuilt): what a shown splash ad does.
+ */
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import com.bytedance.msdk.api.AdError;
 
-/**
- * Stand-in for the ad mediation SDK (an ad service, not rebuilt): what a shown splash ad does.
- */
 public interface GMSplashAdListener {
     void onAdShow();
 
