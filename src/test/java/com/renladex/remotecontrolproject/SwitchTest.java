@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import appserver.AppServer;
 
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.renladex.remotecontrolproject.activity.MainActivity;
 import com.renladex.remotecontrolproject.activity.SplashActivity;
 import com.renladex.remotecontrolproject.activity.SplashUtilsAdvertisementActivity;
@@ -18,8 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchTest {
@@ -78,6 +84,41 @@ public class SwitchTest {
 
         Screens.follow(MainActivity.class);
         assertTrue(second.isFinishing());
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The main screen follows before the clock moves, so before any shown ad closes itself. */
+    private static void goesOnAtOnce() {
+        Screens.runUntil(() -> Screens.current instanceof MainActivity, 0);
+    }
+
+    @Test
+    public void aSplashAdThatTimesOutOrFailsToShowGoesToTheMainScreen() throws Exception {
+        server = Screens.serve("[" + entry("vivo", "FullScreenAD", true) + "]");
+        SplashActivity splash = (SplashActivity) Screens.launch();
+        Screens.runUntil(() -> splash.fl_ad.getChildCount() > 0, 0);
+        ((GMSplashAdListener) field(splash, "mSplashAdListener")).onAdShowFail(new AdError(1, "show"));
+        goesOnAtOnce();
+
+        SplashActivity slow = (SplashActivity) Screens.launch();
+        Screens.runUntil(() -> field(slow, "mGMSplashAdLoadCallback") != null, 0);
+        ((GMSplashAdLoadCallback) field(slow, "mGMSplashAdLoadCallback")).onAdLoadTimeout();
+        goesOnAtOnce();
+
+        Intent second = new Intent(RuntimeEnvironment.getApplication(), SplashUtilsAdvertisementActivity.class);
+        ((SplashUtilsAdvertisementActivity) Screens.start(second)).onAdLoadTimeout();
+        goesOnAtOnce();
+        ((SplashUtilsAdvertisementActivity) Screens.start(second)).onAdShowFail(new AdError(1, "show"));
+        goesOnAtOnce();
     }
 
     @Test

@@ -145,6 +145,7 @@ public class SplashActivity extends AppCompatActivity implements OaidHelper.AppI
 
             @Override
             public void onAdLoadTimeout() {
+                goToMainActivity();
             }
         };
 
@@ -159,6 +160,7 @@ public class SplashActivity extends AppCompatActivity implements OaidHelper.AppI
             @Override
             public void onAdShowFail(AdError adError) {
                 Log.d("111", "onAdShowFail");
+                goToMainActivity();
             }
 
             @Override

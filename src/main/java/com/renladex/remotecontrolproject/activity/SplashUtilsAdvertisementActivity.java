@@ -16,7 +16,7 @@ import com.renladex.remotecontrolproject.util.Utils;
 
 /**
  * A second splash ad, loaded as SplashActivity loads its own; the main screen follows when it
- * closes, is skipped or fails to load.
+ * closes, is skipped, times out, or fails to load or show.
  */
 public class SplashUtilsAdvertisementActivity extends BaseActivity implements GMSplashAdLoadCallback, GMSplashAdListener {
 
@@ -60,6 +60,7 @@ public class SplashUtilsAdvertisementActivity extends BaseActivity implements GM
 
     @Override
     public void onAdLoadTimeout() {
+        goToMainActivity();
     }
 
     @Override
@@ -68,6 +69,7 @@ public class SplashUtilsAdvertisementActivity extends BaseActivity implements GM
 
     @Override
     public void onAdShowFail(AdError adError) {
+        goToMainActivity();
     }
 
     @Override
