@@ -23,9 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchTest {
@@ -86,16 +86,6 @@ public class SwitchTest {
         assertTrue(second.isFinishing());
     }
 
-    private static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The main screen follows before the clock moves, so before any shown ad closes itself. */
     private static void goesOnAtOnce() {
         Screens.runUntil(() -> Screens.current instanceof MainActivity, 0);
@@ -106,12 +96,12 @@ public class SwitchTest {
         server = Screens.serve("[" + entry("vivo", "FullScreenAD", true) + "]");
         SplashActivity splash = (SplashActivity) Screens.launch();
         Screens.runUntil(() -> splash.fl_ad.getChildCount() > 0, 0);
-        ((GMSplashAdListener) field(splash, "mSplashAdListener")).onAdShowFail(new AdError(1, "show"));
+        ReflectionHelpers.<GMSplashAdListener>getField(splash, "mSplashAdListener").onAdShowFail(new AdError(1, "show"));
         goesOnAtOnce();
 
         SplashActivity slow = (SplashActivity) Screens.launch();
-        Screens.runUntil(() -> field(slow, "mGMSplashAdLoadCallback") != null, 0);
-        ((GMSplashAdLoadCallback) field(slow, "mGMSplashAdLoadCallback")).onAdLoadTimeout();
+        Screens.runUntil(() -> ReflectionHelpers.getField(slow, "mGMSplashAdLoadCallback") != null, 0);
+        ReflectionHelpers.<GMSplashAdLoadCallback>getField(slow, "mGMSplashAdLoadCallback").onAdLoadTimeout();
         goesOnAtOnce();
 
         Intent second = new Intent(RuntimeEnvironment.getApplication(), SplashUtilsAdvertisementActivity.class);
