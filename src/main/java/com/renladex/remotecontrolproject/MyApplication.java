@@ -3,6 +3,8 @@ package com.renladex.remotecontrolproject;
 import android.app.Application;
 import android.content.Context;
 
+import com.hjq.http.EasyHttp;
+
 /**
  * The application object. It hands the server setting (R.string.server_url) to the HTTP library.
  */
@@ -14,7 +16,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sContext = this;
-        com.hjq.http.b.setServer(getString(R.string.server_url));
+        EasyHttp.setServer(getString(R.string.server_url));
     }
 
     public static Context getContext() {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import appserver.AppServer;
+import com.hjq.http.EasyHttp;
 
 import com.renladex.remotecontrolproject.util.CommonDataCacheUtils;
 
@@ -90,14 +91,14 @@ public final class Screens {
     }
 
     public static AppServer pointAt(AppServer server) {
-        com.hjq.http.b.setServer("http://127.0.0.1:" + server.getPort() + "/");
+        EasyHttp.setServer("http://127.0.0.1:" + server.getPort() + "/");
         return server;
     }
 
     /** Points the app at a port where nothing listens. */
     public static void noServer() throws IOException {
         try (ServerSocket socket = new ServerSocket(0)) {
-            com.hjq.http.b.setServer("http://127.0.0.1:" + socket.getLocalPort() + "/");
+            EasyHttp.setServer("http://127.0.0.1:" + socket.getLocalPort() + "/");
         }
     }
 

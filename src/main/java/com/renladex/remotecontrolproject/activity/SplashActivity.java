@@ -21,8 +21,8 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
-import com.hjq.http.listener.b;
-import com.hjq.http.request.c;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
 import com.renladex.remotecontrolproject.MyApplication;
 import com.renladex.remotecontrolproject.R;
 import com.renladex.remotecontrolproject.base.BaseDialog;
@@ -197,11 +197,11 @@ public class SplashActivity extends AppCompatActivity implements OaidHelper.AppI
         OaidHelper helper = new OaidHelper(this, "msaoaidsec");
         helper.getDeviceIds(this, true, false, false);
 
-        ((c) com.hjq.http.b.c(this)
-                .f(new SwitchJieKo()))
-                .u(new b<HttpData<List<XuanzeBean>>>() {
+        EasyHttp.get(this)
+                .api(new SwitchJieKo())
+                .request(new OnHttpListener<HttpData<List<XuanzeBean>>>() {
                     @Override
-                    public void c(HttpData<List<XuanzeBean>> result) {
+                    public void onSucceed(HttpData<List<XuanzeBean>> result) {
                         if (result != null) {
                             if (result.getCode() == 200) {
                                 //根据是否存在个别页面开关，如果没有则默认值false
@@ -261,7 +261,7 @@ public class SplashActivity extends AppCompatActivity implements OaidHelper.AppI
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         goToMainActivity();
                     }
                 });

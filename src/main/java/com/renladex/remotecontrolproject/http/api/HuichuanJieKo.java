@@ -1,11 +1,11 @@
 package com.renladex.remotecontrolproject.http.api;
 
-import com.hjq.http.config.RequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * 事件回传: an event type with the device's OAID.
  */
-public class HuichuanJieKo implements RequestApi {
+public class HuichuanJieKo implements IRequestApi {
     private final int type;
     private final String oaid;
 
@@ -15,7 +15,7 @@ public class HuichuanJieKo implements RequestApi {
     }
 
     @Override
-    public String getPath() {
+    public String getApi() {
         return "app/event";
     }
 }

@@ -4,6 +4,6 @@
  */
 package com.hjq.http.config;
 
-public interface RequestApi {
-    String getPath();
+public interface IRequestApi {
+    String getApi();
 }

@@ -3,8 +3,8 @@
  */
 package com.hjq.http.listener;
 
-public interface b<T> {
-    void c(T result);
+public interface OnHttpListener<T> {
+    void onSucceed(T result);
 
-    void e(Exception e);
+    void onFail(Exception e);
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in HTTP library: a GET request. f(api) sets what to ask; u(listener) sends it off the main
+ * Stand-in HTTP library: a GET request. api(api) sets what to ask; request(listener) sends it off the main
  * thread and parses the JSON answer with Gson into the listener's type argument.
  */
 package com.hjq.http.request;
@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.hjq.http.config.RequestApi;
-import com.hjq.http.listener.b;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.OnHttpListener;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -23,35 +23,35 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-public class c {
+public class GetRequest {
 
     private final String mServer;
-    private RequestApi mApi;
+    private IRequestApi mApi;
 
-    public c(String server) {
+    public GetRequest(String server) {
         mServer = server;
     }
 
-    public c f(RequestApi api) {
+    public GetRequest api(IRequestApi api) {
         mApi = api;
         return this;
     }
 
-    public <T> void u(final b<T> listener) {
+    public <T> void request(final OnHttpListener<T> listener) {
         final Type type = ((ParameterizedType) listener.getClass().getGenericInterfaces()[0]).getActualTypeArguments()[0];
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 final T result = get(type);
-                main.post(() -> listener.c(result));
+                main.post(() -> listener.onSucceed(result));
             } catch (final Exception e) {
-                main.post(() -> listener.e(e));
+                main.post(() -> listener.onFail(e));
             }
         }).start();
     }
 
     private <T> T get(Type type) throws Exception {
-        StringBuilder url = new StringBuilder(mServer).append(mApi.getPath());
+        StringBuilder url = new StringBuilder(mServer).append(mApi.getApi());
         char separator = '?';
         for (Field field : mApi.getClass().getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
