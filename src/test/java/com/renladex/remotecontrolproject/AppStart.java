@@ -38,7 +38,7 @@ public class AppStart {
         RoomActivity room = Screens.follow(RoomActivity.class);
         System.out.println("Room picker: banner ads " + room.mExpressContainer.getChildCount()
                 + ", interstitial " + (ShadowDialog.getLatestDialog() != agreement));
-        room.tv_room_zhuwo.performClick();
+        room.ll_room_zhuwo.performClick();
         Screens.follow(BrandSelectActivity.class);
     }
 }

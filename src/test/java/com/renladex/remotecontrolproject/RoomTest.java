@@ -32,7 +32,7 @@ public class RoomTest {
         Screens.follow(RoomActivity.class);
 
         RoomActivity picker = (RoomActivity) Screens.start(new Intent(main, RoomActivity.class).putExtra("type", 3));
-        picker.tv_room_keting.performClick();
+        picker.ll_room_keting.performClick();
 
         BrandSelectActivity brand = Screens.follow(BrandSelectActivity.class);
         assertEquals(3, brand.getIntent().getIntExtra("type", 0));

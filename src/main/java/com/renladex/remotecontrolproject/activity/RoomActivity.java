@@ -21,15 +21,15 @@ import com.renladex.remotecontrolproject.util.CommonDataCacheUtils;
 public class RoomActivity extends BaseActivity {
 
     @BindView(R.id.ll_room_zhuwo)
-    public LinearLayout tv_room_zhuwo;
+    public LinearLayout ll_room_zhuwo;
     @BindView(R.id.ll_room_ciwo)
-    public LinearLayout tv_room_ciwo;
+    public LinearLayout ll_room_ciwo;
     @BindView(R.id.ll_room_keting)
-    public LinearLayout tv_room_keting;
+    public LinearLayout ll_room_keting;
     @BindView(R.id.ll_room_canting)
-    public LinearLayout tv_room_canting;
+    public LinearLayout ll_room_canting;
     @BindView(R.id.ll_room_shufang)
-    public LinearLayout tv_room_shufang;
+    public LinearLayout ll_room_shufang;
 
     @BindView(R.id.express_container)
     public FrameLayout mExpressContainer;

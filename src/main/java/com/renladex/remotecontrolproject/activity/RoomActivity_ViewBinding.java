@@ -42,8 +42,8 @@ public class RoomActivity_ViewBinding extends BaseActivity_ViewBinding {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.ll_room_zhuwo, "field 'tv_room_zhuwo' and method 'roomClick'");
-        target.tv_room_zhuwo = Utils.castView(view, R.id.ll_room_zhuwo, "field 'tv_room_zhuwo'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_zhuwo, "field 'll_room_zhuwo' and method 'roomClick'");
+        target.ll_room_zhuwo = Utils.castView(view, R.id.ll_room_zhuwo, "field 'll_room_zhuwo'", LinearLayout.class);
         view7f0903b5 = view;
         // All five rows forward the clicked view to the same roomClick method.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,8 +52,8 @@ public class RoomActivity_ViewBinding extends BaseActivity_ViewBinding {
                 target.roomClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.ll_room_ciwo, "field 'tv_room_ciwo' and method 'roomClick'");
-        target.tv_room_ciwo = Utils.castView(view, R.id.ll_room_ciwo, "field 'tv_room_ciwo'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_ciwo, "field 'll_room_ciwo' and method 'roomClick'");
+        target.ll_room_ciwo = Utils.castView(view, R.id.ll_room_ciwo, "field 'll_room_ciwo'", LinearLayout.class);
         view7f0903b2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,8 +61,8 @@ public class RoomActivity_ViewBinding extends BaseActivity_ViewBinding {
                 target.roomClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.ll_room_keting, "field 'tv_room_keting' and method 'roomClick'");
-        target.tv_room_keting = Utils.castView(view, R.id.ll_room_keting, "field 'tv_room_keting'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_keting, "field 'll_room_keting' and method 'roomClick'");
+        target.ll_room_keting = Utils.castView(view, R.id.ll_room_keting, "field 'll_room_keting'", LinearLayout.class);
         view7f0903b3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,8 +70,8 @@ public class RoomActivity_ViewBinding extends BaseActivity_ViewBinding {
                 target.roomClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.ll_room_canting, "field 'tv_room_canting' and method 'roomClick'");
-        target.tv_room_canting = Utils.castView(view, R.id.ll_room_canting, "field 'tv_room_canting'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_canting, "field 'll_room_canting' and method 'roomClick'");
+        target.ll_room_canting = Utils.castView(view, R.id.ll_room_canting, "field 'll_room_canting'", LinearLayout.class);
         view7f0903b1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,8 +79,8 @@ public class RoomActivity_ViewBinding extends BaseActivity_ViewBinding {
                 target.roomClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.ll_room_shufang, "field 'tv_room_shufang' and method 'roomClick'");
-        target.tv_room_shufang = Utils.castView(view, R.id.ll_room_shufang, "field 'tv_room_shufang'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_room_shufang, "field 'll_room_shufang' and method 'roomClick'");
+        target.ll_room_shufang = Utils.castView(view, R.id.ll_room_shufang, "field 'll_room_shufang'", LinearLayout.class);
         view7f0903b4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -100,11 +100,11 @@ public class RoomActivity_ViewBinding extends BaseActivity_ViewBinding {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.tv_room_zhuwo = null;
-        target.tv_room_ciwo = null;
-        target.tv_room_keting = null;
-        target.tv_room_canting = null;
-        target.tv_room_shufang = null;
+        target.ll_room_zhuwo = null;
+        target.ll_room_ciwo = null;
+        target.ll_room_keting = null;
+        target.ll_room_canting = null;
+        target.ll_room_shufang = null;
         target.mExpressContainer = null;
 
         // Listeners are removed so the row views no longer keep the activity reachable after
