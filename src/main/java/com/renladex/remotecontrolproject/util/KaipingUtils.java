@@ -9,7 +9,6 @@ import com.bytedance.msdk.api.v2.GMNetworkRequestInfo;
 public class KaipingUtils {
 
     public static GMNetworkRequestInfo getGMNetworkRequestInfo(){
-        GMNetworkRequestInfo gmNetworkRequestInfo = new PangleNetworkRequestInfo("YOUR_APP_ID", "YOUR_SPLASH_CODE_ID");
-        return gmNetworkRequestInfo;
+        return new PangleNetworkRequestInfo("YOUR_APP_ID", "YOUR_SPLASH_CODE_ID");
     }
 }

@@ -90,23 +90,19 @@ public class DateUtils {
      * All seven Date getters are alike; none caches a value.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -128,17 +124,14 @@ public class DateUtils {
     }
 
     public Date getFreshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRecentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNewDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

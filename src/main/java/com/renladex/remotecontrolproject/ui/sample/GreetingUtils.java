@@ -106,13 +106,11 @@ public class GreetingUtils {
     }
 
     public Date getRecentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLatestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -124,8 +122,7 @@ public class GreetingUtils {
      * Despite the name, a new Date is built on each call; nothing is kept.
      */
     public Date getCachedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -135,8 +132,7 @@ public class GreetingUtils {
     }
 
     public Date getStampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseCycle() {

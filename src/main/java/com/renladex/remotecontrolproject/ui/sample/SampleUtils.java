@@ -110,8 +110,7 @@ public class SampleUtils {
      * Returns a new Date holding the time of the call; callers get their own instance.
      */
     public Date getDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -135,17 +134,14 @@ public class SampleUtils {
     }
 
     public Date getDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateToday() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }
