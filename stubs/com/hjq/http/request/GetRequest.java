@@ -1,6 +1,6 @@
 /*
- * Stand-in HTTP library: a GET request. api(api) sets what to ask; request(listener) sends it off the main
- * thread and parses the JSON answer with Gson into the listener's type argument.
+ * Stand-in HTTP library: a GET request. api(api) sets what to ask; request(listener) sends it off
+ * the main thread and parses the JSON answer with Gson into the listener's type argument.
  */
 package com.hjq.http.request;
 
